@@ -9,9 +9,14 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.pocketguide.lib.model.ContentItem;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Drives the app as a user does: starts it from its launcher entry and taps index cards.
@@ -19,6 +24,12 @@ import org.robolectric.shadows.ShadowActivity;
 final class AppDriver {
     private AppDriver() {
     }
+
+    /** The pages in the order ContentConfig lists them. */
+    static final List<List<ContentItem>> GUIDES = Arrays.asList(CtnGuide1.mContentItems,
+            CtnGuide2.mContentItems, CtnGuide3.mContentItems, CtnGuide4.mContentItems, CtnGuide5.mContentItems);
+    static final List<List<ContentItem>> RECOMMENDS = Arrays.asList(ContentRecommend.mContentItems1,
+            ContentRecommend.mContentItems2, ContentRecommend.mContentItems3, ContentRecommend.mContentItems4);
 
     static ActivityIndex startApp() {
         Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,18 +61,12 @@ public class GuidePagesTest {
 
         assertEquals("Free Advice", textAt(index, 0, 0));
         assertEquals("Messenger Video Call Advice", textAt(index, 1, 0));
-        List<List<ContentItem>> guides = Arrays.asList(CtnGuide1.mContentItems,
-                CtnGuide2.mContentItems, CtnGuide3.mContentItems, CtnGuide4.mContentItems,
-                CtnGuide5.mContentItems);
         for (int k = 0; k < 5; k++) {
-            assertEquals(h1Of(guides.get(k)), textAt(index, 2 + k, R.id.indexH1));
+            assertEquals(h1Of(AppDriver.GUIDES.get(k)), textAt(index, 2 + k, R.id.indexH1));
         }
         assertEquals("", textAt(index, 7, 0));
-        List<List<ContentItem>> recommends = Arrays.asList(ContentRecommend.mContentItems1,
-                ContentRecommend.mContentItems2, ContentRecommend.mContentItems3,
-                ContentRecommend.mContentItems4);
         for (int k = 0; k < 4; k++) {
-            assertEquals(h1Of(recommends.get(k)), textAt(index, 8 + k, R.id.indexH1));
+            assertEquals(h1Of(AppDriver.RECOMMENDS.get(k)), textAt(index, 8 + k, R.id.indexH1));
         }
         assertEquals(12, ((RecyclerView) index.findViewById(R.id.indexRecyclerView)).getAdapter().getItemCount());
     }

@@ -10,14 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pocketguide.lib.constant.Constants;
-import com.pocketguide.lib.model.ContentItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexRulesTest {
@@ -50,19 +46,15 @@ public class IndexRulesTest {
         Constants.calContentGuidePos();
         Constants.calContentRecommendPos();
 
-        List<List<ContentItem>> guides = Arrays.asList(CtnGuide1.mContentItems, CtnGuide2.mContentItems,
-                CtnGuide3.mContentItems, CtnGuide4.mContentItems, CtnGuide5.mContentItems);
         assertEquals(5, Constants.getmListGuideMap().size());
         for (int k = 0; k < 5; k++) {
-            assertSame(guides.get(k), Constants.getmListGuideMap().get(2 + k));
+            assertSame(AppDriver.GUIDES.get(k), Constants.getmListGuideMap().get(2 + k));
             assertSame(Constants.getmIndexItems().get(2 + k).getChildData(),
                     Constants.getmListIntroGuideIndexMap().get(2 + k));
         }
-        List<List<ContentItem>> recommends = Arrays.asList(ContentRecommend.mContentItems1,
-                ContentRecommend.mContentItems2, ContentRecommend.mContentItems3, ContentRecommend.mContentItems4);
         assertEquals(4, Constants.getmListRecommendMap().size());
         for (int k = 0; k < 4; k++) {
-            assertSame(recommends.get(k), Constants.getmListRecommendMap().get(8 + k));
+            assertSame(AppDriver.RECOMMENDS.get(k), Constants.getmListRecommendMap().get(8 + k));
             assertSame(Constants.getmIndexItems().get(8 + k).getChildData(),
                     Constants.getmListIntroRecIndexMap().get(8 + k));
         }
