@@ -131,8 +131,11 @@ public class ActivityIndex extends AppCompatActivity {
                 } else {
                     finish();
                 }
+            } else {
+                finish();
             }
-            // Popped in every branch where fragmentMain is set, bringing the in-ad fragment back.
+            // Popped in every branch where fragmentMain is set, bringing the in-ad fragment back. Without
+            // an interstitial id, the activity finishes at once.
             getSupportFragmentManager().popBackStack();
         }
     }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.pocketguide.lib.constant.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +93,18 @@ public class AdsAndPollTest {
         assertFalse(index.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800));
         assertTrue(index.isFinishing());
+    }
+
+    @Test
+    public void backWithoutInterstitialIdFinishes() {
+        Constants.setDataInadsId("");
+        try {
+            ActivityIndex index = AppDriver.startApp();
+            index.onBackPressed();
+            assertTrue(index.isFinishing());
+        } finally {
+            Constants.setDataInadsId("ca-app-pub-0000000000000000/1111111111");
+        }
     }
 
     @Test
