@@ -164,4 +164,13 @@ public class ActivityContent extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release the banner, built only on guide pages with a banner id
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

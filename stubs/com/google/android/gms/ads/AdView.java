@@ -1,5 +1,6 @@
 // Stand-in for Google's mobile ads SDK, which no registry here serves: loading fetches nothing,
-// it shows a plain placeholder banner and reports onAdLoaded() on the main looper.
+// it shows a plain placeholder banner and reports onAdLoaded() on the main looper; destroy()
+// drops a pending load and the banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 public class AdView extends FrameLayout {
     private AdSize mAdSize = AdSize.SMART_BANNER;
     private AdListener mAdListener;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -30,7 +32,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        mHandler.post(new Runnable() {
             @Override
             public void run() {
                 removeAllViews();
@@ -46,5 +48,11 @@ public class AdView extends FrameLayout {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mAdListener = null;
+        removeAllViews();
     }
 }
