@@ -97,13 +97,14 @@ public class AdsAndPollTest {
 
     @Test
     public void backWithoutInterstitialIdFinishes() {
+        String configured = Constants.getDataInadsId();
         Constants.setDataInadsId("");
         try {
             ActivityIndex index = AppDriver.startApp();
             index.onBackPressed();
             assertTrue(index.isFinishing());
         } finally {
-            Constants.setDataInadsId("ca-app-pub-0000000000000000/1111111111");
+            Constants.setDataInadsId(configured);
         }
     }
 
