@@ -47,9 +47,9 @@ public class AFragIndexInAd extends Fragment{
     // Init Fragment level's variable(s) here
     private void initInstances(View rootView) {
 
-        wrpExitFragment = (RelativeLayout)rootView.findViewById(R.id.wrpExitFragment);
-        txtExit = (TextView)rootView.findViewById(R.id.txtExit);
-        txtExitIntro = (TextView)rootView.findViewById(R.id.txtExitIntro);
+        wrpExitFragment = rootView.findViewById(R.id.wrpExitFragment);
+        txtExit = rootView.findViewById(R.id.txtExit);
+        txtExitIntro = rootView.findViewById(R.id.txtExitIntro);
         // The strings are read here because getResources() needs the fragment attached. run()
         // below only copies them into the views.
         AppIntroExit = getResources().getString(R.string.exit_qrt);

@@ -53,10 +53,10 @@ public class AFragIndexMain extends Fragment {
     // Init Fragment level's variable(s) here
     private void initInstances(View rootView) {
         // init view and components
-        wrpPoll = (FrameLayout) rootView.findViewById(R.id.wrpPoll);
+        wrpPoll = rootView.findViewById(R.id.wrpPoll);
         // setHasFixedSize(true) lets RecyclerView skip resizing itself when the adapter contents
         // change.
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.indexRecyclerView);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.indexRecyclerView);
         mRecyclerView.setHasFixedSize(true);
         // Two vertical staggered columns. ActivityContent uses the same manager with one column.
         RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);

@@ -62,7 +62,7 @@ public class ActivityContent extends AppCompatActivity {
         floatingButtonShare();
 
         // Binding and init RecyclerView
-        mRecyclerView = (RecyclerView) findViewById(R.id.contentRecyclerView);
+        mRecyclerView = findViewById(R.id.contentRecyclerView);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -92,7 +92,7 @@ public class ActivityContent extends AppCompatActivity {
      */
     private void buildBannerAds() {
         // binding view
-        mAdFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        mAdFrameLayout = findViewById(R.id.adFrameLayout);
         // init view
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -124,7 +124,7 @@ public class ActivityContent extends AppCompatActivity {
      */
     private void floatingButtonShare() {
         // binding and handle on float button click
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //share

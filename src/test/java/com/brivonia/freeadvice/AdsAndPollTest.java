@@ -48,12 +48,12 @@ public class AdsAndPollTest {
     public void guidePageShowsBannerAndRecommendPageNone() {
         ActivityIndex index = AppDriver.startApp();
         ActivityContent guide = AppDriver.openPage(index, 4);
-        FrameLayout frame = (FrameLayout) guide.findViewById(R.id.adFrameLayout);
+        FrameLayout frame = guide.findViewById(R.id.adFrameLayout);
         assertTrue(frame.getChildAt(0) instanceof AdView);
         idle();
         assertEquals(ViewGroup.VISIBLE, frame.getVisibility());
 
-        FrameLayout none = (FrameLayout) AppDriver.openPage(index, 8).findViewById(R.id.adFrameLayout);
+        FrameLayout none = AppDriver.openPage(index, 8).findViewById(R.id.adFrameLayout);
         idle();
         assertEquals(0, none.getChildCount());
         assertEquals(ViewGroup.GONE, none.getVisibility());
@@ -110,7 +110,7 @@ public class AdsAndPollTest {
 
     @Test
     public void indexShowsOnePollIndicator() {
-        FrameLayout poll = (FrameLayout) AppDriver.startApp().findViewById(R.id.wrpPoll);
+        FrameLayout poll = AppDriver.startApp().findViewById(R.id.wrpPoll);
         assertEquals(1, poll.getChildCount());
         assertEquals("Poll", ((TextView) poll.getChildAt(0)).getText().toString());
     }

@@ -39,7 +39,7 @@ final class AppDriver {
 
     /** The view shown for an adapter position, scrolled into sight. */
     static View itemAt(Activity activity, int recyclerId, int position) {
-        RecyclerView list = (RecyclerView) activity.findViewById(recyclerId);
+        RecyclerView list = activity.findViewById(recyclerId);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;

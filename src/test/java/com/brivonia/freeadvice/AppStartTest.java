@@ -24,7 +24,7 @@ public class AppStartTest {
         assertEquals("ca-app-pub-0000000000000000/1111111111", Constants.getDataInadsId());
         Fragment shown = index.getSupportFragmentManager().findFragmentById(R.id.contentContainer);
         assertTrue(shown instanceof AFragIndexMain && shown.isVisible());
-        RecyclerView list = (RecyclerView) index.findViewById(R.id.indexRecyclerView);
+        RecyclerView list = index.findViewById(R.id.indexRecyclerView);
         assertEquals(12, Constants.getmIndexItems().size());
         assertEquals(12, list.getAdapter().getItemCount());
     }

@@ -42,7 +42,7 @@ public class GuidePagesTest {
 
     /** Each item of the page is shown in order, images as images and text as its value. */
     private static void assertShowsPage(ActivityContent content, List<ContentItem> page) {
-        RecyclerView list = (RecyclerView) content.findViewById(R.id.contentRecyclerView);
+        RecyclerView list = content.findViewById(R.id.contentRecyclerView);
         assertEquals(page.size(), list.getAdapter().getItemCount());
         for (int i = 0; i < page.size(); i++) {
             View view = AppDriver.itemAt(content, R.id.contentRecyclerView, i);

@@ -34,7 +34,7 @@ public class IndexRulesTest {
         assertEquals(View.GONE, fifth.findViewById(R.id.indexCover).getVisibility());
         assertEquals("androidwidgetcenter", ((TextView) fifth.findViewById(R.id.indexWriter)).getText().toString());
 
-        ImageView cover = (ImageView) AppDriver.itemAt(index, R.id.indexRecyclerView, 4).findViewById(R.id.indexCover);
+        ImageView cover = AppDriver.itemAt(index, R.id.indexRecyclerView, 4).findViewById(R.id.indexCover);
         assertEquals(View.VISIBLE, cover.getVisibility());
         assertNotNull(cover.getDrawable());
     }

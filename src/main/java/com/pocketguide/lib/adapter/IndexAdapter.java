@@ -98,9 +98,9 @@ public class IndexAdapter extends RecyclerView.Adapter<IndexAdapter.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            cover = (ImageView) itemView.findViewById(R.id.indexCover);
-            h1 = (TextView) itemView.findViewById(R.id.indexH1);
-            writer = (TextView) itemView.findViewById(R.id.indexWriter);
+            cover = itemView.findViewById(R.id.indexCover);
+            h1 = itemView.findViewById(R.id.indexH1);
+            writer = itemView.findViewById(R.id.indexWriter);
         }
     }
 }
