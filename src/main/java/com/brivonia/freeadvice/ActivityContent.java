@@ -133,16 +133,16 @@ public class ActivityContent extends AppCompatActivity {
                 share.putExtra(Intent.EXTRA_SUBJECT, mTitle);
                 IndexItem item = Constants.getmIndexItems().get(mPos);
                 // This is read for every type but used only for RECOMMEND items.
-                List<ContentItem> notResult = Constants.getmListRecommendMap().get(mPos);
+                List<ContentItem> recommendItems = Constants.getmListRecommendMap().get(mPos);
 
                 if (item.getType().equals("GUIDE")) {
                     share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
                 } else if (item.getType().equals("RECOMMEND")) {
                     // Each putExtra overwrites EXTRA_TEXT, so with several READMORE items the last
                     // one wins. With none, the share carries only the subject.
-                    for (int i = 0; i < notResult.size(); i++) {
-                        if (notResult.get(i).getType().equals("READMORE")) {
-                            share.putExtra(Intent.EXTRA_TEXT, notResult.get(i).getReadMore());
+                    for (int i = 0; i < recommendItems.size(); i++) {
+                        if (recommendItems.get(i).getType().equals("READMORE")) {
+                            share.putExtra(Intent.EXTRA_TEXT, recommendItems.get(i).getReadMore());
                         }
                     }
                 }
