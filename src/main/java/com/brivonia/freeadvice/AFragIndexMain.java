@@ -56,17 +56,16 @@ public class AFragIndexMain extends Fragment {
         wrpPoll = rootView.findViewById(R.id.wrpPoll);
         // setHasFixedSize(true) lets RecyclerView skip resizing itself when the adapter contents
         // change.
-        RecyclerView mRecyclerView = rootView.findViewById(R.id.indexRecyclerView);
-        mRecyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView = rootView.findViewById(R.id.indexRecyclerView);
+        recyclerView.setHasFixedSize(true);
         // Two vertical staggered columns. ActivityContent uses the same manager with one column.
-        RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
         // Both positions are recomputed before getmIndexItems() is handed to the adapter.
         // ActivityContent makes the same two calls in the same order.
         Constants.calContentGuidePos();
         Constants.calContentRecommendPos();
         mIndexAdapter = new IndexAdapter(getActivity(), Constants.getmIndexItems());
-        mRecyclerView.setAdapter(mIndexAdapter);
+        recyclerView.setAdapter(mIndexAdapter);
     }
     /**
      * Null until onCreateView has run. ActivityIndex.onPostCreate calls this to attach the item
